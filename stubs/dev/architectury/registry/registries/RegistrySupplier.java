@@ -1,0 +1,7 @@
+// Stand-in.
+package dev.architectury.registry.registries;
+
+import java.util.function.Supplier;
+
+public interface RegistrySupplier<T> extends Supplier<T> {
+}
